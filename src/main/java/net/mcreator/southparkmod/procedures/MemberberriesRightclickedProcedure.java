@@ -1,0 +1,15 @@
+package net.mcreator.southparkmod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class MemberberriesRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sends the text from GetMemberTextProcedure to chat, only where m_5776_ is false.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_((GetMemberTextProcedure.execute())), false);
+	}
+}
