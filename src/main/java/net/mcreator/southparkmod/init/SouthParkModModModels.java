@@ -3,8 +3,8 @@ package net.mcreator.southparkmod.init;
 import net.mcreator.southparkmod.client.model.ModelButters;
 import net.mcreator.southparkmod.client.model.ModelCartman_Hat;
 import net.mcreator.southparkmod.client.model.ModelCustomModel;
-import net.mcreator.southparkmod.client.model.ModelKennyHat;
-import net.mcreator.southparkmod.client.model.ModelKennyHat2;
+import net.mcreator.southparkmod.client.model.Modelkennys_hat;
+import net.mcreator.southparkmod.client.model.ModelKennysHat;
 import net.mcreator.southparkmod.client.model.ModelKyles_hat;
 import net.mcreator.southparkmod.client.model.ModelNaziArmband;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +27,7 @@ public class SouthParkModModModels {
 		event.registerLayerDefinition(ModelButters.LAYER_LOCATION, ModelButters::createBodyLayer);
 		event.registerLayerDefinition(ModelNaziArmband.LAYER_LOCATION, ModelNaziArmband::createBodyLayer);
 		event.registerLayerDefinition(ModelKyles_hat.LAYER_LOCATION, ModelKyles_hat::createBodyLayer);
-		event.registerLayerDefinition(ModelKennyHat.LAYER_LOCATION, ModelKennyHat::createBodyLayer);
-		event.registerLayerDefinition(ModelKennyHat2.LAYER_LOCATION, ModelKennyHat2::createBodyLayer);
+		event.registerLayerDefinition(Modelkennys_hat.LAYER_LOCATION, Modelkennys_hat::createBodyLayer);
+		event.registerLayerDefinition(ModelKennysHat.LAYER_LOCATION, ModelKennysHat::createBodyLayer);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.southparkmod.init;
 
+import net.mcreator.southparkmod.client.gui.CartmanQuestGivingGuiScreen;
+import net.mcreator.southparkmod.client.gui.QuestsGuiScreen;
 import net.mcreator.southparkmod.client.gui.SouthParkCraftingTableGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,6 +20,8 @@ public class SouthParkModModScreens {
 		// thread, so the screen registration does not race with other mods.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SouthParkModModMenus.SOUTH_PARK_CRAFTING_TABLE_GUI.get(), SouthParkCraftingTableGUIScreen::new);
+			MenuScreens.m_96206_(SouthParkModModMenus.CARTMAN_QUEST_GIVING_GUI.get(), CartmanQuestGivingGuiScreen::new);
+			MenuScreens.m_96206_(SouthParkModModMenus.QUESTS_GUI.get(), QuestsGuiScreen::new);
 		});
 	}
 }

@@ -13,7 +13,7 @@ public class KyleBloflovskiDiesProcedure {
 			// The roll happens before this check, so on a client level it is spent and nothing
 			// drops. Items spawn only on the server.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SouthParkModModItems.KYLE_BLOFLOVSKI_HAT_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SouthParkModModItems.KYLES_HAT_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

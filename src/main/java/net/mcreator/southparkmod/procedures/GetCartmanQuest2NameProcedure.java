@@ -1,0 +1,12 @@
+package net.mcreator.southparkmod.procedures;
+
+import net.mcreator.southparkmod.network.SouthParkModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetCartmanQuest2NameProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SouthParkModModVariables.PlayerVariables())).ReturnCartmanQ2Name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: the particle engine's factory shape for sprite-set particles.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet spriteSet);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: a saved value.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public interface Tag {
+	Tag m_6426_();
+
+	void m_6434_(DataOutput out) throws IOException;
+}

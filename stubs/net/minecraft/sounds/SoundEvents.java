@@ -1,0 +1,14 @@
+// Stand-in for the host: the game's sounds the project looks up, registered as minecraft:<id>.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String id : new String[] {"ui.toast.challenge_complete", "item.armor.equip_leather"}) {
+			ResourceLocation location = new ResourceLocation("minecraft", id);
+			ForgeRegistries.SOUND_EVENTS.register(location, SoundEvent.m_262824_(location));
+		}
+	}
+}

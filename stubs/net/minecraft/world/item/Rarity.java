@@ -1,0 +1,6 @@
+// Stand-in for the host: how rare an item shows.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

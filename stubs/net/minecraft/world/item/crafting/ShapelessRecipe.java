@@ -1,0 +1,43 @@
+// Stand-in for the host: a crafting recipe whose grid holds each ingredient once, in any place (stand-in constructor: result, ingredients).
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ShapelessRecipe implements CraftingRecipe {
+	private final ItemStack result;
+	private final List<Ingredient> ingredients;
+
+	public ShapelessRecipe(ItemStack result, Ingredient... ingredients) {
+		this.result = result;
+		this.ingredients = List.of(ingredients);
+	}
+
+	@Override
+	public boolean m_5818_(CraftingContainer container, Level level) {
+		List<Ingredient> left = new ArrayList<>(ingredients);
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (stack.m_41619_())
+				continue;
+			int match = -1;
+			for (int j = 0; j < left.size() && match < 0; j++)
+				if (left.get(j).test(stack))
+					match = j;
+			if (match < 0)
+				return false;
+			left.remove(match);
+		}
+		return left.isEmpty();
+	}
+
+	@Override
+	public ItemStack m_5874_(CraftingContainer container, RegistryAccess registryAccess) {
+		return result.m_41777_();
+	}
+}

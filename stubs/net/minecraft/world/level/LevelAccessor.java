@@ -1,0 +1,12 @@
+// Stand-in for the host: what procedures read from a level through its interface.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	RegistryAccess m_9598_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: what a projectile hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public abstract HitResult.Type m_6662_();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

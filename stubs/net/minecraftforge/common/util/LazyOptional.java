@@ -1,0 +1,50 @@
+// Stand-in for the host: a value made on first use, or none.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T value() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public boolean isPresent() {
+		return value() != null;
+	}
+
+	public T orElse(T other) {
+		T v = value();
+		return v != null ? v : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = value();
+		if (v != null)
+			consumer.accept(v);
+	}
+}

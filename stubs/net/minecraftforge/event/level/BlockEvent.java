@@ -1,0 +1,54 @@
+// Stand-in for the host: events about a block at a position.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+		this.level = level;
+		this.pos = pos;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+	}
+
+	public static class EntityPlaceEvent extends BlockEvent {
+		private final Entity entity;
+
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, Entity entity) {
+			super(level, pos, placedBlock);
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
