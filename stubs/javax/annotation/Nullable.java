@@ -1,4 +1,4 @@
-// Stand-in for the host: the JSR-305 nullability marker.
+// Stand-in for the host.
 package javax.annotation;
 
 import java.lang.annotation.Retention;

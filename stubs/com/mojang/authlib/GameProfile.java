@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's account id and name.
+// Stand-in for the host.
 package com.mojang.authlib;
 
 import java.util.UUID;

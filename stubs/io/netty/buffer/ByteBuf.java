@@ -1,4 +1,4 @@
-// Stand-in for the host: netty's byte buffer, a growable array with a reader and a writer index.
+// Stand-in for the host.
 package io.netty.buffer;
 
 import java.util.Arrays;

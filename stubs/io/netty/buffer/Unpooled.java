@@ -1,4 +1,4 @@
-// Stand-in for the host: netty's buffer factory.
+// Stand-in for the host.
 package io.netty.buffer;
 
 public final class Unpooled {

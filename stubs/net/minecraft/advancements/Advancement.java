@@ -1,4 +1,4 @@
-// Stand-in for the host: an advancement, equal by id.
+// Stand-in for the host.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the six block faces.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public enum Direction {

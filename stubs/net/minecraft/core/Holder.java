@@ -1,4 +1,4 @@
-// Stand-in for the host: a registered value with its key.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

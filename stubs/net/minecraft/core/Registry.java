@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry read by key.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host: access to the loader's registries by registry key.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host: named values (byte, int, double, string, compound); a missing key reads 0, false or "".
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

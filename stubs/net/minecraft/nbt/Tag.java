@@ -1,4 +1,4 @@
-// Stand-in for the host: a saved value.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the packet buffer over a netty buffer, with the game's typed writes and reads.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import java.io.DataInputStream;

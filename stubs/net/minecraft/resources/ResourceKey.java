@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry name plus an id, one instance per pair.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import java.util.Map;

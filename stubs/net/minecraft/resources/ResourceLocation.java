@@ -1,4 +1,4 @@
-// Stand-in for the host: a namespaced id, checked like the game's ("minecraft" when no namespace is given).
+// Stand-in for the host.
 package net.minecraft.resources;
 
 public class ResourceLocation {

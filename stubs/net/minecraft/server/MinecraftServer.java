@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated server, holding its advancements.
+// Stand-in for the host.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the server's advancements by id (the few the project names).
+// Stand-in for the host.
 package net.minecraft.server;
 
 import java.util.HashMap;

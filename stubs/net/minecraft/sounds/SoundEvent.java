@@ -1,4 +1,4 @@
-// Stand-in for the host: a sound, named by its id.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the game's sounds the project looks up, registered as minecraft:<id>.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: sound categories.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 public enum SoundSource {

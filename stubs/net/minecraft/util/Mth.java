@@ -1,4 +1,4 @@
-// Stand-in for the host: math helpers.
+// Stand-in for the host.
 package net.minecraft.util;
 
 public class Mth {

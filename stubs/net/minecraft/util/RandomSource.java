@@ -1,4 +1,4 @@
-// Stand-in for the host: a random number source over java.util.Random.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a numbered set of item stacks.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

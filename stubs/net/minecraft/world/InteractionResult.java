@@ -1,4 +1,4 @@
-// Stand-in for the host: the outcome of a use.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an outcome with the object it leaves.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: what opens a menu, with its title.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a container of a fixed size.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import java.util.Arrays;

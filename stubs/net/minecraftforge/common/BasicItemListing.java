@@ -1,4 +1,4 @@
-// Stand-in for the host: a fixed trade (one or two prices for one result).
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a spawn egg whose entity type is supplied once registries are filled.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

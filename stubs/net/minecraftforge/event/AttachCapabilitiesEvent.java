@@ -1,4 +1,4 @@
-// Stand-in for the host: posted once per new object to attach capability providers by key.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import java.util.Collections;

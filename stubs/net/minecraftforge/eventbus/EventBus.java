@@ -1,4 +1,4 @@
-// Stand-in for the host: a bus calling, in registration order, every listener whose parameter accepts the event.
+// Stand-in for the host.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the logical side.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

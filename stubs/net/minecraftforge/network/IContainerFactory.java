@@ -1,4 +1,4 @@
-// Stand-in for the host: makes a menu with the extra buffer the server sent.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host: which way a packet travels.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for the host: what a packet handler gets to know.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the host: opens a menu on the server player and, with the extra buffer, its menu and screen on the client.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: where a packet to clients goes.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

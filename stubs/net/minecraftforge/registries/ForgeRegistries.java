@@ -1,4 +1,4 @@
-// Stand-in for the host: the registries the project names.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

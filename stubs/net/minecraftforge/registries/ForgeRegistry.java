@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry in registration order; one per registry key; a name registers once.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry of values by id.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

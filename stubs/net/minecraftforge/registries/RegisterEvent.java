@@ -1,4 +1,4 @@
-// Stand-in for the host: fired on the mod bus once per registry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

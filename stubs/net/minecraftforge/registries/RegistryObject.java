@@ -1,4 +1,4 @@
-// Stand-in for the host: a value a DeferredRegister fills in when its registry event fires.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

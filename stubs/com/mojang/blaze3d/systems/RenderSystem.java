@@ -1,4 +1,4 @@
-// Stand-in for the host: render state calls, which draw nothing here.
+// Stand-in for the host.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

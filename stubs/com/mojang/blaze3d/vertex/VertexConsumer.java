@@ -1,4 +1,4 @@
-// Stand-in for the host: the vertex sink models render into (nothing is drawn here).
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

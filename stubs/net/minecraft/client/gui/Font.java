@@ -1,4 +1,4 @@
-// Stand-in for the host: the font screens draw their text with.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a model of an entity, posed from the entity and rendered into a buffer.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the humanoid (and armor) model, its parts taken from the root by name.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the client's level.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

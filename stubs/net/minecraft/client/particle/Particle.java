@@ -1,4 +1,4 @@
-// Stand-in for the host: a client particle that moves and ages each tick.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

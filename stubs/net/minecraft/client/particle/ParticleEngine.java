@@ -1,4 +1,4 @@
-// Stand-in for the host: the particle engine's factory shape for sprite-set particles.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for the host: makes a particle of a type at a place with a speed.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

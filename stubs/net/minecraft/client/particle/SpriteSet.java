@@ -1,4 +1,4 @@
-// Stand-in for the host: the sprites of a particle type (no textures are loaded here).
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a particle drawn as one quad with a sprite from its sprite set.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the client's own player, an entity apart from the server player.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

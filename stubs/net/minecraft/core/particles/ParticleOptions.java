@@ -1,4 +1,4 @@
-// Stand-in for the host: what a particle spawn names.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the game's particle types the project names, registered as minecraft:<id>.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: keys of the registries the project reads by key.
+// Stand-in for the host.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a text line, literal or a translation key.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a literal text or a translation key (shown as the key).
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the key of one synced entity value.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

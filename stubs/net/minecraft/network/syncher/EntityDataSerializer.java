@@ -1,4 +1,4 @@
-// Stand-in for the host: the kind of a synced entity value (nothing is sent, so no codec).
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

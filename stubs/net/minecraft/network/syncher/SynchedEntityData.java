@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity's synced values, kept by accessor (one side, no packets).
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

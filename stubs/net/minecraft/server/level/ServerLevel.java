@@ -1,4 +1,4 @@
-// Stand-in for the host: the server's level; sent particles are kept, and a tick ticks every entity once.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player on the server; closing a menu lets the menu hand back what it holds.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

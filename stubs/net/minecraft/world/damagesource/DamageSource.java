@@ -1,4 +1,4 @@
-// Stand-in for the host: a damage event's type, the entity that caused it and the one that dealt it.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the damage sources the project makes, from the damage type registry.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

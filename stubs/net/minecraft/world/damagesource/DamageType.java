@@ -1,4 +1,4 @@
-// Stand-in for the host: a kind of damage, named by its message id.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in for the host: keys of the damage types the project uses; bootstrap fills the host's damage type registry.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an effect kind with the hooks the bearer's tick calls.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

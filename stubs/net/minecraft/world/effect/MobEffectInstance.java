@@ -1,4 +1,4 @@
-// Stand-in for the host: an effect on an entity, with its remaining ticks and level.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

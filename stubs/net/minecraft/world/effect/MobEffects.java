@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla effects the project names, registered under their minecraft ids.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

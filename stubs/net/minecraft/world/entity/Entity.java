@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity with its level, position, motion, rotation, fire, synced and persistent data, and capabilities.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

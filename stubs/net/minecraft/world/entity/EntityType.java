@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity kind with its factory and height; the vanilla ones the project uses register under their minecraft ids.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a living entity with health, attributes, effects, equipment and an item in use.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob that could find paths (none are searched here).
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an animal a player can tame.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

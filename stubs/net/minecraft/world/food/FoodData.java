@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's hunger and saturation; no exhaustion or starving.
+// Stand-in for the host.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;

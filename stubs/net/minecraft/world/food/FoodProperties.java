@@ -1,4 +1,4 @@
-// Stand-in for the host: what eating an item gives.
+// Stand-in for the host.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a menu's slots; no click handling or syncing.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: makes a menu for a player's inventory.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

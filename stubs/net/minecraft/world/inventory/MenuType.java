@@ -1,4 +1,4 @@
-// Stand-in for the host: a registered kind of menu; Forge's create builds it with the extra buffer.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host: one place of a container shown in a menu.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

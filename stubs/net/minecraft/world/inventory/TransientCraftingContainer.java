@@ -1,4 +1,4 @@
-// Stand-in for the host: a crafting grid that lives with its menu.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a wearable piece; use puts it on when its slot is free.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

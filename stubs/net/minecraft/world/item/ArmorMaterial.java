@@ -1,4 +1,4 @@
-// Stand-in for the host: what an armor piece is made of.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

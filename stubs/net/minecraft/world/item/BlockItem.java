@@ -1,4 +1,4 @@
-// Stand-in for the host: the item form of a block; using it on a block face places the block there.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a creative tab; its entries are listed by running its generator.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an item kind with the hooks the mod overrides and Forge's client and armor hooks.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

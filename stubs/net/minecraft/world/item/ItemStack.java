@@ -1,4 +1,4 @@
-// Stand-in for the host: a count of one item with its wear; no tags or capabilities.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

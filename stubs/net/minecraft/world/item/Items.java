@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla items the project names, registered as minecraft:<id>.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

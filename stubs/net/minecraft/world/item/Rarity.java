@@ -1,4 +1,4 @@
-// Stand-in for the host: how rare an item shows.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an egg that makes its entity where it is used.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

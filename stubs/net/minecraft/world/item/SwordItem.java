@@ -1,4 +1,4 @@
-// Stand-in for the host: a sword; its damage is the modifier plus the tier's bonus, each hit wears it.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a tool tier.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

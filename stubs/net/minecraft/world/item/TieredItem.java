@@ -1,4 +1,4 @@
-// Stand-in for the host: an item of a tier, its durability the tier's uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

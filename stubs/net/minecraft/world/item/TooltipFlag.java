@@ -1,4 +1,4 @@
-// Stand-in for the host: whether a tooltip shows advanced lines.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a level with its blocks by position, and what a player would see there (entities, particles, sounds) in public lists.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

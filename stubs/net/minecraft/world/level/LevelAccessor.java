@@ -1,4 +1,4 @@
-// Stand-in for the host: what procedures read from a level through its interface.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

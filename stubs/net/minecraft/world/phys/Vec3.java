@@ -1,4 +1,4 @@
-// Stand-in for the host: an immutable 3D vector.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: marks client-only code (the stand-in is a client, so it keeps everything).
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

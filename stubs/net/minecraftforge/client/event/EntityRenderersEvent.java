@@ -1,4 +1,4 @@
-// Stand-in for the host: the client's renderer registration events; what they register is kept here.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the client's particle provider registration; the providers are kept here.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: one capability per type name, registered through RegisterCapabilitiesEvent.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

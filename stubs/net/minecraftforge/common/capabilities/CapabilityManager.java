@@ -1,4 +1,4 @@
-// Stand-in for the host: gives the one Capability of a type.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;

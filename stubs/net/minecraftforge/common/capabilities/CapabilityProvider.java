@@ -1,4 +1,4 @@
-// Stand-in for the host: holds the providers attached to an object, asks them in order, saves and loads them.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host: carries a capability's type through an anonymous subclass.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

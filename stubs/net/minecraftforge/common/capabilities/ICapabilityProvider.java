@@ -1,4 +1,4 @@
-// Stand-in for the host: something that may give a capability.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

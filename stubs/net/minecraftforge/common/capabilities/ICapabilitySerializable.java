@@ -1,4 +1,4 @@
-// Stand-in for the host: a capability provider that saves and loads.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

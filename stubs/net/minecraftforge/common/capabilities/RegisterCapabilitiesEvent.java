@@ -1,4 +1,4 @@
-// Stand-in for the host: fired on the mod bus to register capability types.
+// Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

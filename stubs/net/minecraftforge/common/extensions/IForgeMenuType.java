@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's menu type factory.
+// Stand-in for the host.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a server player no one plays.
+// Stand-in for the host.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

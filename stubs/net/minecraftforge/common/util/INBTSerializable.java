@@ -1,4 +1,4 @@
-// Stand-in for the host: saves to and loads from a tag.
+// Stand-in for the host.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

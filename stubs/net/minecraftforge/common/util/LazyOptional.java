@@ -1,4 +1,4 @@
-// Stand-in for the host: a value made on first use, or none.
+// Stand-in for the host.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: fired on the mod bus to give entity types their default attributes.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an event about an entity.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: events about a block at a position.
+// Stand-in for the host.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;

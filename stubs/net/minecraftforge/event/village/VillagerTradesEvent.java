@@ -1,4 +1,4 @@
-// Stand-in for the host: posted when the host builds a profession's trades (lists by level 1 to 5).
+// Stand-in for the host.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: posted when the host builds the wandering trader's trades.
+// Stand-in for the host.
 package net.minecraftforge.event.village;
 
 import java.util.List;

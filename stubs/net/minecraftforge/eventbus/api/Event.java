@@ -1,4 +1,4 @@
-// Stand-in for the host: an event posted on a bus.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an event for one generic type; a listener for Event<X> only hears those for X.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

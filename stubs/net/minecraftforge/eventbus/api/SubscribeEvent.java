@@ -1,4 +1,4 @@
-// Stand-in for the host: marks an event listener method.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

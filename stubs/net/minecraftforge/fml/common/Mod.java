@@ -1,4 +1,4 @@
-// Stand-in for the host: marks the mod class and the classes whose static listeners the loader subscribes.
+// Stand-in for the host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

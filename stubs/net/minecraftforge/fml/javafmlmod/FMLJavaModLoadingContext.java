@@ -1,4 +1,4 @@
-// Stand-in for the host: the loading mod's context, giving its mod bus.
+// Stand-in for the host.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

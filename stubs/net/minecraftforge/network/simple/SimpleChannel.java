@@ -1,4 +1,4 @@
-// Stand-in for the host: a channel of indexed messages; sending encodes, decodes a new message and runs its handler on the other side (the one client is Host.player's).
+// Stand-in for the host.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

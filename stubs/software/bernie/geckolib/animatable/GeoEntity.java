@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): an animated entity.
+// Stand-in for the host.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): names an animatable's geometry, texture and animation files.
+// Stand-in for the host.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): an entity renderer drawing from a GeoModel.
+// Stand-in for the host.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): makes an animatable's instance cache.
+// Stand-in for the host.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a widget with its place and size.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

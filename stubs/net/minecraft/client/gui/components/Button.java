@@ -1,4 +1,4 @@
-// Stand-in for the host: a button that runs its action when pressed.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

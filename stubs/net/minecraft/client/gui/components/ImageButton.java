@@ -1,4 +1,4 @@
-// Stand-in for the host: a button drawn from a texture, its hovered look lower in the texture.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the screen registered for each menu type, built when the menu opens.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

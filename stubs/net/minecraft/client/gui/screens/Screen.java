@@ -1,4 +1,4 @@
-// Stand-in for the host: a screen with its size, font and widgets.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

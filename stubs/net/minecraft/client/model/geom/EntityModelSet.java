@@ -1,4 +1,4 @@
-// Stand-in for the host: bakes the model layers registered through RegisterLayerDefinitions.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import java.util.function.Supplier;

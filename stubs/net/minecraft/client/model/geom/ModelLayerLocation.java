@@ -1,4 +1,4 @@
-// Stand-in for the host: the name of a model layer (model id and layer).
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

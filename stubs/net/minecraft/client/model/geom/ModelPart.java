@@ -1,4 +1,4 @@
-// Stand-in for the host: a baked model part with its boxes, children and pose.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

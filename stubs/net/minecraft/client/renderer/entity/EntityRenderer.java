@@ -1,4 +1,4 @@
-// Stand-in for the host: renders an entity with its texture.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: makes an entity renderer from the renderer context.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host: renders a thrown entity as the item it supplies.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

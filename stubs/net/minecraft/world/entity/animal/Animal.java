@@ -1,4 +1,4 @@
-// Stand-in for the host: an animal (no breeding).
+// Stand-in for the host.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an item stack lying in the world.
+// Stand-in for the host.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the villager professions the project names, registered under their minecraft ids.
+// Stand-in for the host.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a villager trade, offered on request.
+// Stand-in for the host.
 package net.minecraft.world.entity.npc;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's game-mode abilities.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's 36 item slots, 4 armor slots and offhand, with the selected hotbar slot.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

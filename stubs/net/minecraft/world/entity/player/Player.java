@@ -1,4 +1,4 @@
-// Stand-in for the host: a player with inventory, food, abilities, the open menu, its chat lines and the attack path.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a projectile with its owner, shot in a direction.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a thrown projectile shown as its item.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a thrown projectile; each tick it moves by its motion, falls, and hits the first living entity (not its owner) within 1 block.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;

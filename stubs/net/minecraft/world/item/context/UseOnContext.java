@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's use of an item on a block face.
+// Stand-in for the host.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;

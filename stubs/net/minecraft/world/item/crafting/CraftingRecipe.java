@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe of the crafting grid.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.inventory.CraftingContainer;

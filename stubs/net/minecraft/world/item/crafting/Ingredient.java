@@ -1,4 +1,4 @@
-// Stand-in for the host: what a recipe slot accepts.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

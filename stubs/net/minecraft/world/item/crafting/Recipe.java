@@ -1,4 +1,4 @@
-// Stand-in for the host: a recipe over a container.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the host's crafting recipes (two planks make four sticks).
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

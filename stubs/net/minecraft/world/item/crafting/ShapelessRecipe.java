@@ -1,4 +1,4 @@
-// Stand-in for the host: a crafting recipe whose grid holds each ingredient once, in any place (stand-in constructor: result, ingredients).
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

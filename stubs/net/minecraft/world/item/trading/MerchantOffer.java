@@ -1,4 +1,4 @@
-// Stand-in for the host: one trade, its prices, result, uses and experience.
+// Stand-in for the host.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block kind; its item is the BlockItem made for it, else AIR's item.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

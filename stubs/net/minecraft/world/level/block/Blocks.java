@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla blocks the project names, registered as minecraft:<id>.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

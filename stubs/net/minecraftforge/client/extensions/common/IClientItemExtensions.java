@@ -1,4 +1,4 @@
-// Stand-in for the host: an item's client-side properties (its armor model).
+// Stand-in for the host.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host: posted when a player tames an animal.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;

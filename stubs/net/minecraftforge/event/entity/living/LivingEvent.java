@@ -1,4 +1,4 @@
-// Stand-in for the host: an event about a living entity.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

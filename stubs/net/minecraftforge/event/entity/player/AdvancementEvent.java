@@ -1,4 +1,4 @@
-// Stand-in for the host: posted when a player earns an advancement.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.advancements.Advancement;

@@ -1,4 +1,4 @@
-// Stand-in for the host: events about a player.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a setup event whose enqueued work runs on the game thread (here at once).
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): something with animation controllers and an instance cache.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

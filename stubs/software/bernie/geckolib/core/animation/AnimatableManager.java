@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): the animation controllers of one animatable, by name.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

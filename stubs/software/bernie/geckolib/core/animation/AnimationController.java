@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): runs its state handler; a played (not looped) animation stops after a few ticks.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): what a state handler sees of its animatable and controller.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): a list of animation stages, each played once or looped.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

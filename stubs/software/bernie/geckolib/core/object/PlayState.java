@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): whether a controller keeps playing.
+// Stand-in for the host.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for the host: draws a living entity in a screen, recorded as `entity <type id> x y scale`.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host: how much a box grows on each side (it only widens the drawn faces).
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the boxes of one part.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

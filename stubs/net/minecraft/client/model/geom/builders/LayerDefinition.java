@@ -1,4 +1,4 @@
-// Stand-in for the host: a mesh with its texture size, baked into a ModelPart tree.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

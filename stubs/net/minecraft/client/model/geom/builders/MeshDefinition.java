@@ -1,4 +1,4 @@
-// Stand-in for the host: a model's tree of parts, from its root.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

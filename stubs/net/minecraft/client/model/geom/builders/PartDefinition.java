@@ -1,4 +1,4 @@
-// Stand-in for the host: a part being built, with its boxes, pose and children.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: one attribute of one entity (base value only, no modifiers).
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

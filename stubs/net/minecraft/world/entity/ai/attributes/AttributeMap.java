@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity's attributes, made from its type's supplier.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity type's attributes with their base values.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

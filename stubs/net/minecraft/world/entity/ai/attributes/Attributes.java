@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla attributes the project uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the attribute suppliers by entity type; EntityAttributeCreationEvent fills SUPPLIERS.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block's behaviour and the properties it is built from (strength is not kept).
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block's one state.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): holds an animatable's manager, whose controllers are registered on first use.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
