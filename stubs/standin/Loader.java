@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.stream.Stream;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -40,9 +39,7 @@ public class Loader {
 	private static final String[] REGISTRY_ORDER = {"sound_event", "mob_effect", "block", "entity_type", "item", "particle_type", "painting_variant", "menu", "creative_mode_tab"};
 	private static boolean loaded;
 
-	public static <T> ForgeRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
-		return ForgeRegistry.of(key);
-	}
+	public static <T> ForgeRegistry<T> registry(ResourceKey<? extends Registry<T>> key) { return ForgeRegistry.of(key); }
 
 	public static synchronized void load() {
 		if (loaded)
@@ -75,9 +72,9 @@ public class Loader {
 			modBus.post(new RegisterParticleProvidersEvent());
 			modBus.post(new FMLClientSetupEvent());
 		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException("Mod construction failed", e.getCause());
+			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Mod loading failed", e);
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -85,15 +82,15 @@ public class Loader {
 		TreeSet<String> names = new TreeSet<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("net/mcreator"))) {
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith("net/mcreator/") && n.endsWith(".class"))
-							.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-				} else {
+				Stream<String> files;
+				if (url.getProtocol().equals("jar"))
+					files = ((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName());
+				else {
 					Path root = Path.of(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-						files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class"))
-								.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-					}
+					files = Files.walk(root.resolve("net/mcreator")).map(p -> root.relativize(p).toString().replace('\\', '/'));
+				}
+				try (files) {
+					files.filter(n -> n.startsWith("net/mcreator/") && n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
 				}
 			}
 		} catch (IOException e) {
@@ -101,7 +98,6 @@ public class Loader {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		names.removeIf(n -> n.endsWith("package-info") || n.endsWith("module-info"));
 		return names;
 	}
 }

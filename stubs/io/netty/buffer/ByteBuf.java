@@ -9,27 +9,15 @@ public class ByteBuf {
 
 	public ByteBuf writeByte(int b) {
 		if (writer == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
+			data = Arrays.copyOf(data, writer * 2);
 		data[writer++] = (byte) b;
 		return this;
 	}
 
 	public byte readByte() {
 		if (reader >= writer)
-			throw new IndexOutOfBoundsException("readerIndex " + reader + " past writerIndex " + writer);
+			throw new IndexOutOfBoundsException("Read past end");
 		return data[reader++];
-	}
-
-	public int readableBytes() {
-		return writer - reader;
-	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
 	}
 
 	public ByteBuf writeInt(int value) {

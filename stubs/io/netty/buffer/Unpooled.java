@@ -2,7 +2,5 @@
 package io.netty.buffer;
 
 public final class Unpooled {
-	public static ByteBuf buffer() {
-		return new ByteBuf();
-	}
+	public static ByteBuf buffer() { return new ByteBuf(); }
 }

@@ -2,13 +2,9 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(-1), UP(1);
 
-	final int stepX, stepY, stepZ;
+	final int stepY;
 
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
+	Direction(int stepY) { this.stepY = stepY; }
 }

@@ -10,50 +10,15 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		Object old = values.put(key, value);
-		return old instanceof Tag t ? t : null;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
+	public void m_128379_(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
+	public void m_128347_(String key, double value) { values.put(key, value); }
+	public void m_128359_(String key, String value) { values.put(key, value); }
+	public Tag m_128365_(String key, Tag value) { return values.put(key, value) instanceof Tag t ? t : null; }
+	public boolean m_128441_(String key) { return values.containsKey(key); }
+	public boolean m_128471_(String key) { return values.get(key) instanceof Number n && n.byteValue() != 0; }
+	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 
 	@Override
 	public CompoundTag m_6426_() {
@@ -66,12 +31,10 @@ public class CompoundTag implements Tag {
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Byte ? 1 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
 			out.writeUTF(e.getKey());
 			if (v instanceof Byte b)
 				out.writeByte(b);
-			else if (v instanceof Integer i)
-				out.writeInt(i);
 			else if (v instanceof Double d)
 				out.writeDouble(d);
 			else if (v instanceof String s)
@@ -84,31 +47,13 @@ public class CompoundTag implements Tag {
 
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
-		for (byte type; (type = in.readByte()) != 0;) {
-			String key = in.readUTF();
-			tag.values.put(key, switch (type) {
+		for (byte type; (type = in.readByte()) != 0;)
+			tag.values.put(in.readUTF(), switch (type) {
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
 				default -> read(in);
 			});
-		}
 		return tag;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundTag c && c.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

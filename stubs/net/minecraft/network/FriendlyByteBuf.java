@@ -7,33 +7,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf extends ByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	@Override
-	public ByteBuf writeByte(int b) {
-		source.writeByte(b);
-		return this;
-	}
-
-	@Override
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	@Override
-	public int readableBytes() {
-		return source.readableBytes();
-	}
+	public FriendlyByteBuf(ByteBuf source) {}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
@@ -42,15 +21,14 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		writeBoolean(tag != null);
 		try {
-			if (tag != null)
-				tag.m_6434_(new DataOutputStream(out()));
+			tag.m_6434_(new DataOutputStream(new OutputStream() {
+				@Override
+				public void write(int b) { writeByte(b); }
+			}));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -59,27 +37,12 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public CompoundTag m_130260_() {
 		try {
-			return readBoolean() ? CompoundTag.read(new DataInputStream(in())) : null;
+			return CompoundTag.read(new DataInputStream(new InputStream() {
+				@Override
+				public int read() { return readByte() & 0xFF; }
+			}));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private OutputStream out() {
-		return new OutputStream() {
-			@Override
-			public void write(int b) {
-				writeByte(b);
-			}
-		};
-	}
-
-	private InputStream in() {
-		return new InputStream() {
-			@Override
-			public int read() {
-				return readableBytes() > 0 ? readByte() & 0xFF : -1;
-			}
-		};
 	}
 }

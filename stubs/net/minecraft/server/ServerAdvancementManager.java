@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,13 +10,9 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	ServerAdvancementManager() {
-		for (String id : new String[] {"adventure/ol_betsy", "adventure/shoot_arrow"}) {
-			ResourceLocation location = new ResourceLocation("minecraft", id);
-			advancements.put(location, new Advancement(location));
-		}
+		for (String id : new String[] {"adventure/ol_betsy", "adventure/shoot_arrow"})
+			advancements.put(new ResourceLocation(id), new Advancement(new ResourceLocation(id)));
 	}
 
-	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id);
-	}
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 }

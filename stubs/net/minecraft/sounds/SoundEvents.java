@@ -6,9 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[] {"ui.toast.challenge_complete", "item.armor.equip_leather"}) {
-			ResourceLocation location = new ResourceLocation("minecraft", id);
-			ForgeRegistries.SOUND_EVENTS.register(location, SoundEvent.m_262824_(location));
-		}
+		for (String id : new String[] {"ui.toast.challenge_complete", "item.armor.equip_leather"})
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

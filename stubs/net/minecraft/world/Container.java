@@ -12,19 +12,12 @@ public interface Container {
 
 	default ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		m_6596_();
-		return taken;
+		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
-	}
-
-	default void m_6596_() {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -14,18 +13,9 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
+	public int m_6643_() { return items.length; }
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
-	}
-
+	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_; }
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-		m_6596_();
-	}
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -18,16 +17,12 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 		this.object = object;
 	}
 
-	public T getObject() {
-		return object;
-	}
+	public T getObject() { return object; }
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+			throw new IllegalStateException("Duplicate " + key);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(caps);
-	}
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return Collections.unmodifiableMap(caps); }
 }

@@ -9,15 +9,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
-	}
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -28,10 +26,9 @@ public class EventBus implements IEventBus {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+				throw new IllegalArgumentException("Bad @SubscribeEvent " + m);
 			m.setAccessible(true);
-			Type param = m.getGenericParameterTypes()[0];
-			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
 			listeners.add(new Listener(m.getParameterTypes()[0], generic instanceof Class ? generic : null, event -> {
@@ -52,33 +49,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(null, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement top = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
-				if (top == null || !top.getClassName().startsWith(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, null, (Consumer<Event>) consumer));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) { listeners.add(new Listener(type, null, (Consumer<Event>) consumer)); }
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type != null && !l.type.isInstance(event))
-				continue;
-			if (l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)
-				continue;
-			l.call.accept(event);
-		}
+		for (Listener l : new ArrayList<>(listeners))
+			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || g.getGenericType() == l.generic))
+				l.call.accept(event);
 		return event.isCanceled();
 	}
 }

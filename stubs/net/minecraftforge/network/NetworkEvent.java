@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -15,20 +14,14 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
+		public NetworkDirection getDirection() { return direction; }
+		public ServerPlayer getSender() { return sender; }
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -18,49 +17,30 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> names = new IdentityHashMap<>();
 
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
-	}
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
+	static <V> ForgeRegistry<V> of(String name) { return of(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 
-	static <V> ForgeRegistry<V> of(String name) {
-		return of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
+	public static <V, T extends V> T vanilla(IForgeRegistry<V> registry, String id, T value) {
+		registry.register(new ResourceLocation(id), value);
+		return value;
 	}
 
 	@Override
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
-
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	@Override
-	public ResourceLocation getKey(V value) {
-		return names.get(value);
-	}
-
+	public V getValue(ResourceLocation id) { return values.get(id); }
 	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
+	public ResourceLocation getKey(V value) { return names.get(value); }
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
+	public Collection<V> getValues() { return values.values(); }
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
-		values.put(id, value);
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate " + id);
 		names.put(value, id);
 	}
 
@@ -68,7 +48,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
 		V value = values.get(entry.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + entry);
+			throw new IllegalStateException("Missing " + entry.m_135782_());
 		return new Holder.Reference<>(entry, value);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,8 +14,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 
 	void register(ResourceLocation key, V value);
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,13 +10,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key == registryKey)

@@ -1,5 +1,4 @@
 // Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

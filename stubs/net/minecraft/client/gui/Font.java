@@ -1,5 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

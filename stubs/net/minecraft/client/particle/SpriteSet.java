@@ -1,5 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-}
+public interface SpriteSet {}

@@ -1,5 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.network.syncher;
 
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

@@ -3,30 +3,23 @@ package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
-
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
+	public SynchedEntityData(Entity entity) {}
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(0, serializer); }
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (values.containsKey(accessor))
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.m_135015_() + "!");
-		values.put(accessor, value);
+		if (values.putIfAbsent(accessor, value) != null)
+			throw new IllegalArgumentException("Duplicate data item");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Unknown data item " + accessor.m_135015_());
+			throw new IllegalArgumentException("Unknown data item");
 		return (T) values.get(accessor);
 	}
 

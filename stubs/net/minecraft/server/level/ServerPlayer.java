@@ -2,15 +2,12 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, new BlockPos(0, 0, 0), 0, profile);
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, BlockPos.f_121853_, 0, profile); }
 
 	@Override
 	public void m_6915_() {

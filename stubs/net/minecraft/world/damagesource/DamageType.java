@@ -2,14 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageType {
-	private final String msgId;
-
-	public DamageType(String msgId, float exhaustion) {
-		this.msgId = msgId;
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
-	}
+	public DamageType(String msgId, float exhaustion) {}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,10 +25,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_}, armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	protected boolean f_20890_;
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -39,103 +34,67 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.m_21153_(this.m_21233_());
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		m_21153_(m_21233_());
 	}
 
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	@Override
-	protected void m_8097_() {
-	}
-
+	protected void m_8097_() {}
 	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128347_("Health", health);
-	}
+	public void m_7380_(CompoundTag tag) { tag.m_128347_("Health", health); }
 
 	@Override
 	public void m_7378_(CompoundTag tag) {
 		if (tag.m_128441_("Health"))
-			this.m_21153_((float) tag.m_128459_("Health"));
+			m_21153_((float) tag.m_128459_("Health"));
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.m_21224_()) {
-			this.m_6153_();
+		if (m_21224_()) {
+			m_6153_();
 			return;
 		}
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.m_19552_(this, null) && activeEffects.remove(effect.m_19544_(), effect))
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
-		}
-		if (this.m_6117_() && --f_20936_ <= 0 && !this.m_9236_().m_5776_())
-			this.m_8095_();
+		if (m_6117_() && --f_20936_ <= 0 && !m_9236_().m_5776_())
+			m_8095_();
 	}
 
 	protected void m_6153_() {
-		if (++f_20919_ >= 20 && !this.m_9236_().m_5776_() && !this.m_213877_())
-			this.m_142687_(Entity.RemovalReason.KILLED);
+		if (++f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
+			m_142687_(RemovalReason.KILLED);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, this.m_21233_()));
-	}
-
-	public final float m_21233_() {
-		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public boolean m_21224_() { return health <= 0; }
 	@Override
-	public boolean m_6084_() {
-		return !this.m_213877_() && health > 0;
-	}
+	public boolean m_6084_() { return !m_213877_() && health > 0; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (this.m_9236_().m_5776_() || this.m_213877_() || this.m_21224_())
+		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		if (event.getAmount() > 0)
-			this.m_21153_(health - event.getAmount());
-		if (this.m_21224_())
-			this.m_6667_(source);
+			m_21153_(health - event.getAmount());
+		if (m_21224_())
+			m_6667_(source);
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) {
-		if (!this.m_213877_() && !f_20890_)
-			f_20890_ = true;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	public void m_6667_(DamageSource source) {}
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
 	public final boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
@@ -145,56 +104,31 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			handItems[slot.m_20749_()] = stack;
-		else
-			armorItems[slot.m_20749_()] = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return this.m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return this.m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return (slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems)[slot.m_20749_()]; }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems)[slot.m_20749_()] = stack; }
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
+	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 
 	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = this.m_21120_(hand);
-		if (stack.m_41619_() || this.m_6117_() || stack.m_41779_() <= 0)
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_() || stack.m_41779_() <= 0)
 			return;
 		f_20935_ = stack;
 		f_20936_ = stack.m_41779_();
 		usedHand = hand;
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
+	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 
 	protected void m_8095_() {
-		ItemStack result = f_20935_.m_41671_(this.m_9236_(), this);
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
 		if (result != f_20935_)
-			this.m_21008_(usedHand, result);
-		this.m_5810_();
+			m_21008_(usedHand, result);
+		m_5810_();
 	}
 
 	public void m_5810_() {

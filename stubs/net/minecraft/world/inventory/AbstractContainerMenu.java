@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,37 +14,28 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
+		f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("No menu type");
 		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
 
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (!stack.m_41619_())
-				player.m_150109_().m_150079_(stack);
-		}
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

@@ -8,19 +8,9 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(id, inventory, extraData);
-		return m_39985_(id, inventory);
-	}
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);

@@ -18,24 +18,18 @@ public class ArmorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand);
-		if (!player.m_6844_(type.m_266308_()).m_41619_())
+		if (!player.m_6844_(type.slot).m_41619_())
 			return InteractionResultHolder.m_19100_(held);
-		player.m_8061_(type.m_266308_(), held.m_41777_());
+		player.m_8061_(type.slot, held.m_41777_());
 		held.m_41764_(0);
 		return InteractionResultHolder.m_19092_(held, level.m_5776_());
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST);
 
 		private final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

@@ -5,9 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,136 +23,69 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	@Nullable
+	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
 	private Object renderProperties;
 
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
-		initializeClient(extensions -> this.renderProperties = extensions);
+	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		foodProperties = properties.foodProperties;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
-	public static Item m_41439_(Block block) {
-		Item air = Items.f_41852_; // first, so the vanilla block items are in the map
-		return f_41373_.getOrDefault(block, air);
-	}
-
+	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public Item m_5456_() { return this; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(foodProperties.m_38747_()))
+		if (!player.m_36391_(false))
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public final int m_41459_() { return maxStackSize; }
+	public final int m_41462_() { return maxDamage; }
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
 	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public Object getRenderPropertiesInternal() { return renderProperties; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
 
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 
-		public Item.Properties m_41487_(int size) {
+		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
+			maxStackSize = size;
 			return this;
 		}
 
-		public Item.Properties m_41499_(int durability) {
-			return maxDamage == 0 ? m_41503_(durability) : this;
-		}
+		public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
 
-		public Item.Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
+		public Properties m_41503_(int durability) {
+			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
@@ -17,12 +15,10 @@ public class SpawnEggItem extends Item {
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = type;
+		defaultType = type;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -13,16 +13,8 @@ public class BlockHitResult extends HitResult {
 		this.pos = pos;
 	}
 
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
 	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.BLOCK;
-	}
+	public Type m_6662_() { return Type.BLOCK; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	public abstract HitResult.Type m_6662_();
+	public abstract Type m_6662_();
 
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

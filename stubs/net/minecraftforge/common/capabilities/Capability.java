@@ -1,10 +1,4 @@
 // Stand-in for the host.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	boolean registered;
-
-	public boolean isRegistered() {
-		return registered;
-	}
-}
+public class Capability<T> {}

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -15,17 +14,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> providers = Map.of();
-	private boolean gathered, valid = true;
+	private boolean valid = true;
 
-	protected CapabilityProvider(Class<B> baseClass) {
-		this.baseClass = baseClass;
-	}
+	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
 
 	@SuppressWarnings("unchecked")
 	protected void gatherCapabilities() {
-		if (gathered)
-			return;
-		gathered = true;
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		providers = event.getCapabilities();
@@ -60,11 +54,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		});
 	}
 
-	public void invalidateCaps() {
-		valid = false;
-	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
+	public void invalidateCaps() { valid = false; }
+	public void reviveCaps() { valid = true; }
 }

@@ -4,7 +4,5 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.ParameterizedType;
 
 public abstract class CapabilityToken<T> {
-	protected final String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
+	protected final String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

@@ -9,23 +9,14 @@ public class LazyOptional<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	private LazyOptional(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
+	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
 
 	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	private T value() {
 		if (value == null && supplier != null)
@@ -33,18 +24,11 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
-
-	public T orElse(T other) {
-		T v = value();
-		return v != null ? v : other;
-	}
+	public boolean isPresent() { return value() != null; }
+	public T orElse(T other) { return isPresent() ? value : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		T v = value();
-		if (v != null)
-			consumer.accept(v);
+		if (isPresent())
+			consumer.accept(value);
 	}
 }

@@ -7,11 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityEvent extends Event {
 	private final Entity entity;
 
-	public EntityEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+	public EntityEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 }

@@ -18,13 +18,8 @@ public class BlockEvent extends Event {
 		this.pos = pos;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
+	public LevelAccessor getLevel() { return level; }
+	public BlockPos getPos() { return pos; }
 
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
@@ -34,9 +29,7 @@ public class BlockEvent extends Event {
 			this.player = player;
 		}
 
-		public Player getPlayer() {
-			return player;
-		}
+		public Player getPlayer() { return player; }
 	}
 
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -47,8 +40,6 @@ public class BlockEvent extends Event {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
+		public Entity getEntity() { return entity; }
 	}
 }

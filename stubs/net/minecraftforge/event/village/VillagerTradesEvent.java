@@ -3,7 +3,6 @@ package net.minecraftforge.event.village;
 
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
@@ -17,11 +16,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

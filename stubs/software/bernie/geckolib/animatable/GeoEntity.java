@@ -3,5 +3,4 @@ package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public interface GeoEntity extends GeoAnimatable {
-}
+public interface GeoEntity extends GeoAnimatable {}

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {

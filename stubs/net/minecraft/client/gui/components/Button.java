@@ -8,16 +8,12 @@ public class Button extends AbstractWidget {
 
 	protected Button(int x, int y, int width, int height, OnPress onPress) {
 		super(x, y, width, height);
-		this.f_93717_ = onPress;
+		f_93717_ = onPress;
 	}
 
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
-
+	public void m_5691_() { f_93717_.m_93750_(this); }
 	@Override
-	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 
 	public interface OnPress {
 		void m_93750_(Button button);

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,7 +15,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (f_96196_.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+			throw new IllegalStateException("Duplicate " + type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,42 +10,34 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.f_169369_.clear();
-		this.m_7856_();
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		this.f_169369_.add(widget);
+		f_169369_.add(widget);
 		return widget;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : this.f_169369_)
+		for (AbstractWidget widget : f_169369_)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
@@ -10,7 +9,7 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
+			throw new IllegalArgumentException("No model for " + layer);
 		return definition.get().m_171564_();
 	}
 }

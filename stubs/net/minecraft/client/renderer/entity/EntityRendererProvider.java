@@ -13,12 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet;
 
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 
 public class Cat extends TamableAnimal {
-	public Cat(EntityType<? extends Cat> type, Level level) {
-		super(type, level);
-	}
+	public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
 }

@@ -9,11 +9,6 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
-	}
+	public int m_218908_() { return width; }
+	public int m_218909_() { return height; }
 }

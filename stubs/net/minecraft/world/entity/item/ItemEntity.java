@@ -9,37 +9,21 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
-		this.m_6034_(x, y, z);
-		this.item = stack;
+		m_6034_(x, y, z);
+		item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int ticks) {}
 	@Override
-	protected void m_8097_() {
-	}
-
+	protected void m_8097_() {}
 	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128405_("PickupDelay", pickupDelay);
-	}
-
+	protected void m_7380_(CompoundTag tag) {}
 	@Override
-	protected void m_7378_(CompoundTag tag) {
-		pickupDelay = tag.m_128451_("PickupDelay");
-	}
+	protected void m_7378_(CompoundTag tag) {}
 }

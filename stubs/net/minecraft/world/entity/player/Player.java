@@ -3,9 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -30,14 +28,12 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.f_36084_ = profile;
-		this.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
-		this.m_146922_(yRot);
+		f_36084_ = profile;
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		m_146922_(yRot);
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
-	}
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1); }
 
 	@Override
 	public void m_8119_() {
@@ -46,35 +42,17 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		ItemStack stack = this.m_21205_();
-		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		if (target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+		ItemStack stack = m_21205_();
+		if (target.m_6469_(m_269291_().m_269075_(this), 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0)) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		chat.add(message);
-	}
-
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public Abilities m_150110_() {
-		return f_36077_;
-	}
-
-	public GameProfile m_36316_() {
-		return f_36084_;
-	}
-
-	public boolean m_36391_(boolean ignoreHunger) {
-		return ignoreHunger || f_36097_.m_38721_();
-	}
+	public void m_5661_(Component message, boolean actionBar) { chat.add(message); }
+	public Inventory m_150109_() { return f_36093_; }
+	public FoodData m_36324_() { return f_36097_; }
+	public Abilities m_150110_() { return f_36077_; }
+	public GameProfile m_36316_() { return f_36084_; }
+	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || f_36097_.m_38721_(); }
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
@@ -82,9 +60,7 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public void m_6915_() { f_36096_ = null; }
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -10,28 +10,18 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
 
 	public void m_37446_(ItemStack stack) {
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(1);
-		this.item = copy;
+		item = stack.m_41777_();
+		item.m_41764_(1);
 	}
 
 	protected abstract Item m_7881_();
 
 	@Override
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(this.m_7881_()) : item;
-	}
-
+	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
 	@Override
-	protected void m_8097_() {
-	}
+	protected void m_8097_() {}
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.inventory.CraftingContainer;
 
 public interface CraftingRecipe extends Recipe<CraftingContainer> {
 	@Override
-	default RecipeType<?> m_6671_() {
-		return RecipeType.f_44107_;
-	}
+	default RecipeType<?> m_6671_() { return RecipeType.f_44107_; }
 }

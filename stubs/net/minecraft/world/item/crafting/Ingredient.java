@@ -3,9 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,31 +10,17 @@ public class Ingredient implements Predicate<ItemStack> {
 	private static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_151265_() {
-		return EMPTY;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
+	private Ingredient(ItemStack[] items) { this.items = items; }
+	public static Ingredient m_151265_() { return EMPTY; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new)); }
+	public static Ingredient m_43929_(ItemLike... items) { return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
+	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
 		if (items.length == 0)
 			return stack.m_41619_();
-		for (ItemStack item : items)
-			if (item.m_150930_(stack.m_41720_()))
-				return true;
-		return false;
+		return Arrays.stream(items).anyMatch(item -> item.m_150930_(stack.m_41720_()));
 	}
 }

@@ -1,22 +1,15 @@
 // Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-	private final List<Recipe<?>> recipes = new ArrayList<>();
-
-	public RecipeManager() {
-		Ingredient planks = Ingredient.m_43929_(Items.f_42647_);
-		recipes.add(new ShapelessRecipe(new ItemStack(Items.f_42398_, 4), planks, planks));
-	}
+	private final List<Recipe<?>> recipes = List.of(new ShapelessRecipe(new ItemStack(Items.f_42398_, 4), Ingredient.m_43929_(Items.f_42647_), Ingredient.m_43929_(Items.f_42647_)));
 
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {

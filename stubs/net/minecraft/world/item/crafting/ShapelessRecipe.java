@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
@@ -23,21 +22,12 @@ public class ShapelessRecipe implements CraftingRecipe {
 		List<Ingredient> left = new ArrayList<>(ingredients);
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
-			if (stack.m_41619_())
-				continue;
-			int match = -1;
-			for (int j = 0; j < left.size() && match < 0; j++)
-				if (left.get(j).test(stack))
-					match = j;
-			if (match < 0)
+			if (!stack.m_41619_() && !left.remove(left.stream().filter(ingredient -> ingredient.test(stack)).findFirst().orElse(null)))
 				return false;
-			left.remove(match);
 		}
 		return left.isEmpty();
 	}
 
 	@Override
-	public ItemStack m_5874_(CraftingContainer container, RegistryAccess registryAccess) {
-		return result.m_41777_();
-	}
+	public ItemStack m_5874_(CraftingContainer container, RegistryAccess registryAccess) { return result.m_41777_(); }
 }

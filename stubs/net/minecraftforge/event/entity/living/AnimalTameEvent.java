@@ -14,11 +14,6 @@ public class AnimalTameEvent extends LivingEvent {
 		this.tamer = tamer;
 	}
 
-	public Animal getAnimal() {
-		return animal;
-	}
-
-	public Player getTamer() {
-		return tamer;
-	}
+	public Animal getAnimal() { return animal; }
+	public Player getTamer() { return tamer; }
 }

@@ -7,31 +7,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	public PlayerEvent(Player player) {
-		super(player);
-	}
-
+	public PlayerEvent(Player player) { super(player); }
 	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
+	public Player getEntity() { return (Player) super.getEntity(); }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
-			super(player);
-		}
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-		}
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); }
 	}
 
 	public static class Clone extends PlayerEvent {
@@ -40,16 +29,11 @@ public class PlayerEvent extends LivingEvent {
 
 		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
 			super(newPlayer);
-			this.original = oldPlayer;
+			original = oldPlayer;
 			this.wasDeath = wasDeath;
 		}
 
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
+		public Player getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -5,7 +5,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	public static final int PLAY_TICKS = 10;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected State animationState = State.STOPPED;
@@ -15,27 +14,17 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
+		stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
+	public String getName() { return name; }
+	public State getAnimationState() { return animationState; }
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
+		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty())
 			animationState = State.STOPPED;
-			return;
-		}
-		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
+		else if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
 			needsAnimationReload = false;
 			animationState = State.RUNNING;
@@ -43,22 +32,16 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	public void forceAnimationReset() {
-		needsAnimationReload = true;
-	}
+	public void forceAnimationReset() { needsAnimationReload = true; }
 
 	public void process(AnimationState<T> state) {
-		state.withController(this);
-		if (stateHandler.handle(state) == PlayState.STOP || currentRawAnimation == null) {
-			animationState = State.STOPPED;
-			return;
-		}
-		if (animationState == State.RUNNING && !currentRawAnimation.loops() && ++ticks >= PLAY_TICKS)
+		state.controller = this;
+		if (stateHandler.handle(state) == PlayState.STOP || currentRawAnimation == null || animationState == State.RUNNING && ++ticks >= 10)
 			animationState = State.STOPPED;
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

@@ -7,41 +7,12 @@ import java.util.List;
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 
-	private RawAnimation() {
-	}
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
-	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
-	boolean loops() {
-		return !animationList.isEmpty() && animationList.get(animationList.size() - 1).loop();
-	}
-
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) { animationList.add(new Stage(animationName)); return this; }
+	public List<Stage> getAnimationStages() { return animationList; }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof RawAnimation other && animationList.equals(other.animationList);
-	}
-
+	public boolean equals(Object o) { return o instanceof RawAnimation other && animationList.equals(other.animationList); }
 	@Override
-	public int hashCode() {
-		return animationList.hashCode();
-	}
-
-	public record Stage(String animationName, boolean loop) {
-	}
+	public int hashCode() { return animationList.hashCode(); }
+	public record Stage(String animationName) {}
 }

@@ -8,42 +8,32 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public int f_97726_ = 176;
-	public int f_97727_ = 166;
+	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	public int f_97735_;
-	public int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
+		f_97732_ = menu;
 	}
 
 	@Override
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-		guiGraphics.m_280168_().m_85836_();
-		guiGraphics.m_280168_().m_252880_((float) this.f_97735_, (float) this.f_97736_, 0.0F);
-		this.m_280003_(guiGraphics, mouseX, mouseY);
-		guiGraphics.m_280168_().m_85849_();
+		guiGraphics.m_280168_().m_252880_(f_97735_, f_97736_, 0);
+		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.m_280168_().m_252880_(-f_97735_, -f_97736_, 0);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public T m_6262_() {
-		return this.f_97732_;
-	}
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public T m_6262_() { return f_97732_; }
 }

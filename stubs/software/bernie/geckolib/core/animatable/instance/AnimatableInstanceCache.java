@@ -8,9 +8,7 @@ public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
 
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
