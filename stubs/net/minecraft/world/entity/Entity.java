@@ -18,6 +18,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	private CompoundTag persistentData = new CompoundTag();
 	private RemovalReason removalReason;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);

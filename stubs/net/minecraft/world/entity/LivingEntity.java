@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_}, armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
+	protected float f_20898_;
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -53,6 +54,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_21224_()) {
 			m_6153_();
 			return;
@@ -82,7 +85,14 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= f_20898_)
+			return false;
+		float dealt = cooling ? amount - f_20898_ : amount;
+		f_20898_ = amount;
+		if (!cooling)
+			f_19802_ = 20;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		if (event.getAmount() > 0)

@@ -76,7 +76,7 @@ class ChinpokomonTest extends ModTestBase {
 		for (String id : List.of("adventure/ol_betsy", "adventure/shoot_arrow")) {
 			Advancement advancement = Host.server.m_129889_().m_136041_(new ResourceLocation(id));
 			vars(player).GunrillaFound = false;
-			dropsUntilFound(GUNRILLA, 1, v -> v.GunrillaFound = true, () -> MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement)));
+			dropsUntilFound(GUNRILLA, 1, v -> v.GunrillaFound = true, () -> MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement)));
 		}
 	}
 
@@ -86,7 +86,8 @@ class ChinpokomonTest extends ModTestBase {
 			breakBlock(Blocks.f_50276_);
 			place(Blocks.f_152550_);
 		}
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, new Advancement(new ResourceLocation("story/mine_stone"))));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, new Advancement(new ResourceLocation("story/mine_stone"))));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(player, Host.server.m_129889_().m_136041_(new ResourceLocation("adventure/shoot_arrow"))));
 		assertTrue(Host.level.entities.stream().noneMatch(e -> e instanceof ItemEntity));
 	}
 

@@ -40,8 +40,11 @@ class WeaponsTest extends ModTestBase {
 	float hit(RegistryObject<Item> item, ClydeEntity target, int times) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 		float before = target.m_21223_();
-		for (int i = 0; i < times; i++)
+		for (int i = 0; i < times; i++) {
+			for (int t = 0; t < 10; t++)
+				Host.level.m_8793_(() -> true); // swings spaced past the target's hurt cooldown
 			player.m_5706_(target);
+		}
 		return before - target.m_21223_();
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
+	private float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -16,4 +16,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
+	public void setAmount(float amount) { this.amount = amount; }
 }

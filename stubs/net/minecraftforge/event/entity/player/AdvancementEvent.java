@@ -13,4 +13,12 @@ public class AdvancementEvent extends PlayerEvent {
 	}
 
 	public Advancement getAdvancement() { return advancement; }
+
+	public static class AdvancementEarnEvent extends AdvancementEvent {
+		public AdvancementEarnEvent(Player player, Advancement advancement) { super(player, advancement); }
+	}
+
+	public static class AdvancementProgressEvent extends AdvancementEvent {
+		public AdvancementProgressEvent(Player player, Advancement advancement) { super(player, advancement); }
+	}
 }

@@ -72,9 +72,14 @@ public class JewishStaffLivingEntityIsHitWithToolProcedure {
 				Debuffs = Debuffs + 1;
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_))
 				Debuffs = Debuffs + 1;
-			// Bonus damage is 0.15 per counted effect: 4 effects give 0.6, all 12 give 1.8. The
-			// new source carries no attacker, so the nested hurt event stops at the null check.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) ((Debuffs * 0.05) * 3));
+			// Bonus damage is 0.15 per counted effect: 4 effects give 0.6, all 12 give 1.8. Inside
+			// the hurt event it is added to this hit, as a separate hit would fall in the target's
+			// hurt cooldown; otherwise the new source carries no attacker, so the nested hurt event
+			// stops at the null check.
+			if (event instanceof LivingHurtEvent _hurt)
+				_hurt.setAmount(_hurt.getAmount() + (float) ((Debuffs * 0.05) * 3));
+			else
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) ((Debuffs * 0.05) * 3));
 		}
 	}
 }

@@ -95,8 +95,10 @@ public class KrisDaggerLivingEntityIsHitWithToolProcedure {
 			}
 			// Extra damage equal to the hit only when none of the four slots passed the item
 			// check, so the hit lands twice. The new source has no attacker, so the nested event
-			// does not repeat this.
+			// does not repeat this. The target's hurt cooldown, just started by this hit, is
+			// cleared first, or the host would reject an equal second hit.
 			if (noHelm == true && Nochest == true && NoLegs == true && NoBoots == true) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) amount);
 			}
 		}

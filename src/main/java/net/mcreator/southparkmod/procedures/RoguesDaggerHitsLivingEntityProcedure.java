@@ -16,9 +16,9 @@ public class RoguesDaggerHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SouthParkModModMobEffects.BLEEDING.get())) {
 			// The hit count is stored on the target, not the attacker, so hits from any attacker
 			// share one count. Hits 2, 4 and 6 pass the even check.
-			entity.getPersistentData().m_128347_("MagicWandAttacks", entity.getPersistentData().m_128459_("MagicWandAttacks") + 1);
+			entity.getPersistentData().m_128347_("RoguesDaggerAttacks", entity.getPersistentData().m_128459_("RoguesDaggerAttacks") + 1);
 			// every second hit on a bleeding target restores one power point, up to the maximum
-			if (entity.getPersistentData().m_128459_("MagicWandAttacks") % 2 == 0
+			if (entity.getPersistentData().m_128459_("RoguesDaggerAttacks") % 2 == 0
 					&& (sourceentity
 							.getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SouthParkModModVariables.PlayerVariables())).PowerPoints < (sourceentity
