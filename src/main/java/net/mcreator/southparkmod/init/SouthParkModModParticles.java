@@ -1,7 +1,6 @@
 package net.mcreator.southparkmod.init;
 
 import net.mcreator.southparkmod.client.particle.ShockedParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class SouthParkModModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle type must already be registered through its DeferredRegister when this
 		// event fires, since get() needs a registered value.
-		event.registerSpriteSet((ParticleType) SouthParkModModParticleTypes.SHOCKED_PARTICLE.get(), ShockedParticleParticle::provider);
+		event.registerSpriteSet(SouthParkModModParticleTypes.SHOCKED_PARTICLE.get(), ShockedParticleParticle::provider);
 	}
 }

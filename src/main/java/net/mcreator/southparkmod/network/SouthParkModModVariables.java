@@ -35,7 +35,7 @@ import net.minecraftforge.network.PacketDistributor;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SouthParkModModVariables {
-	public static List<Object>  AllCartmanQuests = new ArrayList();
+	public static List<Object> AllCartmanQuests = new ArrayList<>();
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The buffer constructor is the decoder and the static buffer method is the encoder, so
@@ -62,19 +62,19 @@ public class SouthParkModModVariables {
 			// syncPlayerVariables sends nothing unless the entity is a ServerPlayer, so this guard
 			// only skips work.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -85,8 +85,8 @@ public class SouthParkModModVariables {
 			// Every field is copied whether the clone comes from death or from leaving the End, so
 			// all values survive both. A field added to PlayerVariables but not listed here resets
 			// after death.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.SpawnedBefore = original.SpawnedBefore;
 			clone.QuestLevel = original.QuestLevel;
 			clone.QuestXp = original.QuestXp;
@@ -147,8 +147,6 @@ public class SouthParkModModVariables {
 			clone.LambtronFound = original.LambtronFound;
 			clone.FlowerpotamusFound = original.FlowerpotamusFound;
 			clone.Mouse_TikFound = original.Mouse_TikFound;
-			if (!event.isWasDeath()) {
-			}
 		}
 	}
 
@@ -459,7 +457,7 @@ public class SouthParkModModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player has no capability, the values go into a throwaway
 					// instance and are lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(SouthParkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.SpawnedBefore = message.data.SpawnedBefore;
 					variables.QuestLevel = message.data.QuestLevel;
 					variables.QuestXp = message.data.QuestXp;

@@ -7,7 +7,6 @@ import net.mcreator.southparkmod.init.SouthParkModModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,7 +47,7 @@ public class JewishStaffLivingEntityIsHitWithToolProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SouthParkModModItems.JEWISH_STAFF.get()) {
 			// Counts how many of twelve effects the attacker has, not the target.
 			Debuffs = 0;
-			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SouthParkModModMobEffects.BLEEDING.get()))
+			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SouthParkModModMobEffects.BLEEDING.get()))
 				Debuffs = Debuffs + 1;
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))
 				Debuffs = Debuffs + 1;

@@ -38,66 +38,64 @@ public class KrisDaggerLivingEntityIsHitWithToolProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Each flag is set by the slot checked in the block that assigns it, whatever its name;
-		// only the all-four test reads them.
-		boolean noHelm = false;
-		boolean Nochest = false;
+		boolean NoHelm = false;
+		boolean NoChest = false;
 		boolean NoLegs = false;
 		boolean NoBoots = false;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SouthParkModModItems.KRIS_DAGGER.get()) {
 			{
-				ItemStack _ist = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				// Only a slot whose item is not the Blocks.f_50016_ item is worn down; otherwise
 				// that block's flag is set.
 				if (_ist.m_41720_() != Blocks.f_50016_.m_5456_()) {
 					// When this call reports true, the stack is shrunk by one and its counter
 					// reset to 0.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_220157_(8, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_(0);
+					if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				} else {
-					noHelm = true;
+					NoBoots = true;
 				}
 			}
 			{
-				ItemStack _ist = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				if (_ist.m_41720_() != Blocks.f_50016_.m_5456_()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_220157_(8, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_(0);
-					}
-				} else {
-					Nochest = true;
-				}
-			}
-			{
-				ItemStack _ist = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
-				if (_ist.m_41720_() != Blocks.f_50016_.m_5456_()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_220157_(8, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_(0);
+					if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				} else {
 					NoLegs = true;
 				}
 			}
 			{
-				ItemStack _ist = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				if (_ist.m_41720_() != Blocks.f_50016_.m_5456_()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_220157_(8, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_(0);
+					if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				} else {
-					NoBoots = true;
+					NoChest = true;
+				}
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				if (_ist.m_41720_() != Blocks.f_50016_.m_5456_()) {
+					if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
+					}
+				} else {
+					NoHelm = true;
 				}
 			}
 			// Extra damage equal to the hit only when none of the four slots passed the item
 			// check, so the hit lands twice. The new source has no attacker, so the nested event
 			// does not repeat this. The target's hurt cooldown, just started by this hit, is
 			// cleared first, or the host would reject an equal second hit.
-			if (noHelm == true && Nochest == true && NoLegs == true && NoBoots == true) {
+			if (NoHelm == true && NoChest == true && NoLegs == true && NoBoots == true) {
 				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) amount);
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.southparkmod.procedures;
 
 import net.mcreator.southparkmod.init.SouthParkModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class LightningWandLivingEntityIsHitWithToolProcedure {
 		entity.getPersistentData().m_128347_("ShockedTimer", 25);
 		// Effect lasts 80 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SouthParkModModMobEffects.SHOCKED.get(), 80, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SouthParkModModMobEffects.SHOCKED.get(), 80, 0, false, false));
 	}
 }

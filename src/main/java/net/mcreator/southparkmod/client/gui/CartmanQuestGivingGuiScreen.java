@@ -59,7 +59,7 @@ public class CartmanQuestGivingGuiScreen extends AbstractContainerScreen<Cartman
 		// toward the mouse: a cursor 40 px left of x 34 gives atan(40/40) ≈ 0.785 rad, and atan
 		// keeps every angle under π/2.
 		if (ReturnCartmanModelProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 34, this.f_97736_ + 108, 35, 0 + (float) Math.atan((this.f_97735_ + 34 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 34, this.f_97736_ + 108, 35, (float) Math.atan((this.f_97735_ + 34 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

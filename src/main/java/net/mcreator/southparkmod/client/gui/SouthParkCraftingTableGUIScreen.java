@@ -34,7 +34,7 @@ public class SouthParkCraftingTableGUIScreen extends AbstractContainerScreen<Sou
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also passed as the texture size at line 52, so the whole image is
+		// These two sizes are also the texture size of the background blit, so the whole image is
 		// stretched over a 176 by 166 area.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

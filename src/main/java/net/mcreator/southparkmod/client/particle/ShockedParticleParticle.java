@@ -34,13 +34,12 @@ public class ShockedParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.8f;
 		// Simplifies to r + 1. A return of 0 or 1 gives 1 or 2, and Math.max keeps the result at 1
 		// or more.
-		this.f_107225_ = Math.max(1, (int) (2 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 2 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// Multiplying by 1f leaves the spawn velocity unchanged.
-		this.f_107215_ = (double) vx * 1f;
-		this.f_107216_ = (double) vy * 1f;
-		this.f_107217_ = (double) vz * 1f;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
@@ -65,8 +64,7 @@ public class ShockedParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			ShockedParticleParticle particle = new ShockedParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return particle;
+			return new ShockedParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 }
