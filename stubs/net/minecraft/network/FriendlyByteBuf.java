@@ -1,18 +1,22 @@
 // Stand-in for the host.
 package net.minecraft.network;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public class FriendlyByteBuf extends ByteBuf {
-	public FriendlyByteBuf(ByteBuf source) {}
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+
+	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
@@ -25,10 +29,7 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
-			tag.m_6434_(new DataOutputStream(new OutputStream() {
-				@Override
-				public void write(int b) { writeByte(b); }
-			}));
+			tag.m_6434_(new ByteBufOutputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -37,10 +38,7 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public CompoundTag m_130260_() {
 		try {
-			return CompoundTag.read(new DataInputStream(new InputStream() {
-				@Override
-				public int read() { return readByte() & 0xFF; }
-			}));
+			return CompoundTag.read(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
